@@ -1,0 +1,43 @@
+package net.mcreator.deepdarkupdate.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.deepdarkupdate.init.DeepdarkUpdateModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class ProceduratworzeniaProcedure {
+	/**
+	 * Acts only for a ServerPlayer whose open menu supplies its slots as a Map. Otherwise the
+	 * checks read an empty stack and nothing changes.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Consumes one item from each input slot and puts the pickaxe into the output slot
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slots0 && _slots0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_
+				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slots1 && _slots1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DeepdarkUpdateModItems.DEEPINGOTSHARD.get()) {
+			// Slot 0 and slot 1 each lose exactly one item per call, whatever their stack size.
+			// Each step re-checks the menu before touching its slot.
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+				((Slot) _slt.get(0)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+				((Slot) _slt.get(1)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+				// The output stack always holds a single pickaxe.
+				ItemStack _setstack = new ItemStack(DeepdarkUpdateModItems.SCKULKPICKAXE.get());
+				_setstack.m_41764_(1);
+				((Slot) _slt.get(2)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
+			}
+		}
+	}
+}
