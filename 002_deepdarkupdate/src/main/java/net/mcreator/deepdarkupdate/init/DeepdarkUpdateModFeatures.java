@@ -9,6 +9,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds the feature register for deepdark_update. The class declares no event handlers of its own.
+ */
 @Mod.EventBusSubscriber
 public class DeepdarkUpdateModFeatures {
 	/**

@@ -19,7 +19,8 @@ public class DeepdarkUpdateModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
-		// Registers the mod's own tab with a search bar. The icon and contents are suppliers, so
+		// Registers the mod tab deepdark_update:deepdarkupdate with the shard as its icon and a
+		// search bar. The icon and contents are suppliers, so
 		// items are looked up only when the tab is built, after registration.
 		event.registerCreativeModeTab(new ResourceLocation("deepdark_update", "deepdarkupdate"), builder -> builder.m_257941_(Component.m_237115_("item_group.deepdark_update.deepdarkupdate")).m_257737_(() -> new ItemStack(DeepdarkUpdateModItems.DEEPINGOTSHARD.get())).m_257501_((parameters, tabData) -> {
 			tabData.m_246326_(DeepdarkUpdateModItems.DEEPINGOTSHARD.get());

@@ -10,6 +10,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
+/**
+ * Turns the items in slots 0 and 1 of the player's open menu into a SCKULKPICKAXE in slot 2.
+ */
 public class ProceduratworzeniaProcedure {
 	/**
 	 * Acts only for a ServerPlayer whose open menu supplies its slots as a Map. Otherwise the
