@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+/** Stand-in of the game's sound event. */
+public class SoundEvent {
+}

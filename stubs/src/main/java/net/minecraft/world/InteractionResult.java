@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+/** Stand-in of the game's interaction results. */
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,27 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in of the game's menu slot. */
+public class Slot {
+	public final SimpleContainer f_40218_;
+	private final int slot;
+
+	public Slot(SimpleContainer container, int slot, int x, int y) {
+		f_40218_ = container;
+		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return f_40218_.m_7407_(slot, amount);
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in of the game's block item. */
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

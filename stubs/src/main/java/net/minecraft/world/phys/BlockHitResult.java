@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+/** Stand-in of the game's block hit. */
+public class BlockHitResult {
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/** Stand-in of Forge's menu factory. */
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inventory, FriendlyByteBuf extraData);
+}

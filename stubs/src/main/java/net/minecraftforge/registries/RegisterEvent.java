@@ -1,0 +1,16 @@
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in of Forge's registration event. */
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
