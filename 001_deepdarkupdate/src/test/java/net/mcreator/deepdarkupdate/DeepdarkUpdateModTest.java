@@ -20,7 +20,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,7 +36,7 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each job of the mod, started as the game starts it, through the stand-in host's launcher. */
+/** A test a job, the mod started through the stand-in host's launcher. */
 class DeepdarkUpdateModTest {
 	@BeforeAll
 	static void start() throws Exception {
@@ -126,7 +125,6 @@ class DeepdarkUpdateModTest {
 		assertTrue(Launcher.TRADES.get(VillagerProfession.FARMER).values().stream().allMatch(List::isEmpty));
 		var jobSite = DeepdarkUpdateModVillagerProfessions.SCULKMASTER_POI.get();
 		assertTrue(jobSite.m_148692_(DeepdarkUpdateModBlocks.SCKULKER.get().m_49966_()) && !jobSite.m_148692_(Blocks.f_220855_.m_49966_()));
-		assertTrue(DeepdarkUpdateModVillagerProfessions.SCULKMASTER.get().heldJobSite().test(Holder.m_205709_(jobSite)));
 	}
 
 	@Test

@@ -3,8 +3,4 @@ package net.minecraft.core;
 /** Stand-in of the game's registry holder. */
 public interface Holder<T> {
 	T m_203334_();
-
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
 }
