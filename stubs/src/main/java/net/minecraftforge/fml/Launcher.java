@@ -66,9 +66,7 @@ public class Launcher {
 		Matcher id = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		id.find();
 		modId = id.group(1);
-		JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
-		if (lang != null)
-			lang.entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
+		json("assets/" + modId + "/lang/en_us.json").entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
 		Class.forName(Items.class.getName());
 		Class.forName(VillagerProfession.class.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

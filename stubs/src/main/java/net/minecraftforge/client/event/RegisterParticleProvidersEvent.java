@@ -24,8 +24,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		JsonObject description = Launcher.json("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
-		if (description == null)
-			throw new IllegalStateException("No particle description for " + id);
 		List<ResourceLocation> sprites = description.getAsJsonArray("textures").asList().stream().map(texture -> new ResourceLocation(texture.getAsString())).toList();
 		SpriteSet set = random -> sprites.get(random.m_188503_(sprites.size()));
 		engine.providers.put(type, registration.m_107419_(set));
