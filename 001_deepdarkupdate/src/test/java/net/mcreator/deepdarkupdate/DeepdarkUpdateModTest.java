@@ -83,7 +83,7 @@ class DeepdarkUpdateModTest {
 		assertFalse(gotosneak.m_8193_());
 		assertEquals(List.of(portal), lightPortal(true, null, player));
 		assertTrue(gotosneak.m_8193_());
-		assertEquals(List.of(portal.m_61124_(DeepDarkportalblockBlock.FACING, Direction.WEST)), lightPortal(false, null, player));
+		assertEquals(List.of(portal.m_61124_(DeepDarkportalblockBlock.FACING, Direction.WEST)), lightPortal(false, new BlockPos(0, 4, 1), player));
 	}
 
 	@Test

@@ -85,8 +85,8 @@ public class StartportalProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x + 0, y - 0, z + 2)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z - 2)) == Blocks.f_220863_.m_49966_()
 				&& world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 2)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z - 2)) == Blocks.f_220863_.m_49966_()
 				&& world.m_8055_(BlockPos.m_274561_(x + 0, y + 2, z + 2)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 0, y + 2, z - 2)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x + 0, y + 3, z + 1)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x - 0, y + 3, z - 1)) == Blocks.f_220863_.m_49966_()) {
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x + 0, y + 3, z + 2)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x - 0, y + 3, z - 2)) == Blocks.f_220863_.m_49966_()) {
 			// Reached only when the x-plane frame did not match, so a spot matching both gets the
 			// x-plane portal. This is the same shape turned into the plane of constant x: the
 			// frame is checked at (z-1..z+1, y-1), (z±2, y..y+3) and (z, y+3). The interior
