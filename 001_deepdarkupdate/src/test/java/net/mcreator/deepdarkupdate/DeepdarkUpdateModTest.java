@@ -99,12 +99,13 @@ class DeepdarkUpdateModTest {
 		slots.get(1).m_5852_(new ItemStack(DeepdarkUpdateModItems.DEEPINGOTSHARD.get(), 3));
 		connect.m_5691_();
 		assertEquals("[1 minecraft:stick, 3 deepdark_update:deepingotshard, 0 minecraft:air]", slots.values().stream().map(slot -> slot.m_7993_()).toList().toString());
-		slots.get(0).m_5852_(new ItemStack(Items.f_42395_));
+		slots.get(0).m_5852_(new ItemStack(Items.f_42395_, 2));
 		connect.m_5691_();
-		assertEquals("[0 minecraft:air, 2 deepdark_update:deepingotshard, 1 deepdark_update:sckulkpickaxe]", slots.values().stream().map(slot -> slot.m_7993_()).toList().toString());
+		connect.m_5691_();
+		assertEquals("[1 minecraft:netherite_pickaxe, 2 deepdark_update:deepingotshard, 1 deepdark_update:sckulkpickaxe]", slots.values().stream().map(slot -> slot.m_7993_()).toList().toString());
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
-		assertEquals("2 deepdark_update:deepingotshard 1 deepdark_update:sckulkpickaxe", player.m_150109_().m_8020_(0) + " " + player.m_150109_().m_8020_(1));
+		assertEquals("2 deepdark_update:deepingotshard 1 deepdark_update:sckulkpickaxe", player.m_150109_().m_8020_(1) + " " + player.m_150109_().m_8020_(2));
 	}
 
 	@Test
