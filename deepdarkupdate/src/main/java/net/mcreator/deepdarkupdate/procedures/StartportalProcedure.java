@@ -51,21 +51,21 @@ public class StartportalProcedure {
 		// are (x-1..x+1, y-1), (x±2, y..y+3) and (x, y+3). Other frame cells, such as (x±1, y+3)
 		// and (x±2, y-1), are not read.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)) == Blocks.f_50083_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 0)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 0)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x + 2, y - 0, z - 0)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 2, y - 0, z - 0)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z - 0)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 2, y + 1, z - 0)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 2, z - 0)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 2, y + 2, z - 0)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z - 0)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z - 0)) == Blocks.f_220863_.m_49966_()) {
+				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x + 2, y, z)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 2, y, z)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 2, y + 1, z)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 2, z)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 2, y + 2, z)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z)) == Blocks.f_220863_.m_49966_()) {
 			// Fills the 3x3 interior x-1..x+1, y..y+2 and replaces the placed block itself. Flag 3
 			// is used for every write.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 0, y + 2, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
 			// Only a ServerPlayer placer gets the advancement. Any other entity still creates the
@@ -81,19 +81,19 @@ public class StartportalProcedure {
 				}
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)) == Blocks.f_50083_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 1)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z - 1)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x + 0, y - 0, z + 2)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z - 2)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 2)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z - 2)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x + 0, y + 2, z + 2)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x - 0, y + 2, z - 2)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x + 0, y + 3, z + 2)) == Blocks.f_220863_.m_49966_()
-				&& world.m_8055_(BlockPos.m_274561_(x - 0, y + 3, z - 2)) == Blocks.f_220863_.m_49966_()) {
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z + 2)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x, y, z - 2)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 2)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 2)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 2)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 2)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)) == Blocks.f_220863_.m_49966_() && world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 2)) == Blocks.f_220863_.m_49966_()
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 2)) == Blocks.f_220863_.m_49966_()) {
 			// Reached only when the x-plane frame did not match, so a spot matching both gets the
 			// x-plane portal. This is the same shape turned into the plane of constant x: the
 			// frame is checked at (z-1..z+1, y-1), (z±2, y..y+3) and (z, y+3). The interior
 			// z-1..z+1, y..y+2 is filled.
-			world.m_7731_(BlockPos.m_274561_(x, y - 0, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - 0, z - 1), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - 0, z + 1), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), DeepdarkUpdateModBlocks.DEEP_DARKPORTALBLOCK.get().m_49966_(), 3);
