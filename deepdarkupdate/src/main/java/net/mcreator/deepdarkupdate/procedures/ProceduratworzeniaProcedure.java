@@ -37,9 +37,7 @@ public class ProceduratworzeniaProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
 				// The output stack always holds a single pickaxe.
-				ItemStack _setstack = new ItemStack(DeepdarkUpdateModItems.SCKULKPICKAXE.get());
-				_setstack.m_41764_(1);
-				((Slot) _slt.get(2)).m_5852_(_setstack);
+				((Slot) _slt.get(2)).m_5852_(new ItemStack(DeepdarkUpdateModItems.SCKULKPICKAXE.get()));
 				_plr.f_36096_.m_38946_();
 			}
 		}

@@ -29,10 +29,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		count -= taken;
